@@ -1,0 +1,9 @@
+package com.lanrador.marineraider;
+
+import com.lanrador.choicescript.AbstractAchievementsActivity;
+
+/**
+ * Empty subclass; all achievements behaviour comes from AbstractAchievementsActivity in this
+ * package's app.
+ */
+public class AchievementsActivity extends AbstractAchievementsActivity {}
